@@ -25,6 +25,6 @@ public class Essentials extends JavaPlugin {
 	}
 
 	public User getOfflineUser(String name) {
-		return users.get(name);
+		return getUser(name);
 	}
 }
