@@ -1,5 +1,5 @@
-// Stand-in for Bukkit's Chunk.
+// Stand-in for Bukkit's Chunk: a column, made anew at each lookup.
 package org.bukkit;
 
-public class Chunk {
+public class Chunk extends java.awt.Point {
 }

@@ -1,10 +1,7 @@
 // Stand-in for Bukkit's Location: a block in the one world.
 package org.bukkit;
 
-import java.util.HashMap;
-
 public class Location {
-	static HashMap<String, Chunk> chunks = new HashMap<>();
 	int x, y, z;
 
 	public Location(int x, int y, int z) {
@@ -14,7 +11,9 @@ public class Location {
 	}
 
 	public Chunk getChunk() {
-		return chunks.computeIfAbsent((x >> 4) + "," + (z >> 4), k -> new Chunk());
+		Chunk chunk = new Chunk();
+		chunk.setLocation(x >> 4, z >> 4);
+		return chunk;
 	}
 
 	public int getBlockX() {

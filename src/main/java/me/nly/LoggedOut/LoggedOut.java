@@ -59,17 +59,17 @@ public class LoggedOut extends JavaPlugin implements Listener {
             			String name = user.getName();
             			User offlineUser = e.getOfflineUser(name);
             			Location loc = offlineUser.getLogoutLocation();
-            			Chunk logC = loc.getChunk();
+            			Chunk logC = loc == null ? null : loc.getChunk();
             			Chunk playC = p.getLocation().getChunk();
 
-            		if (logC == playC) {
+            		if (playC.equals(logC)) {
                 		p.sendMessage("  " + name + " §eX:§r" + e.getOfflineUser(name).getLogoutLocation().getBlockX() + " §eY:§r" + e.getOfflineUser(name).getLogoutLocation().getBlockY() + " §eZ:§r" + e.getOfflineUser(name).getLogoutLocation().getBlockZ());
                 	}
             		}
             	}
             	lastMS = System.nanoTime() / 1000000;
                 p.sendMessage("§6[§2Logged§aOut§6]§r Done! " + (lastMS - currentMS) + "ms");
-                return false;
+                return true;
             }
             	sender.sendMessage("§6[§2Logged§aOut§6]§r You don't have permissions to do this.");
             }
